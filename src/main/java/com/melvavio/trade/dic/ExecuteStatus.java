@@ -1,0 +1,29 @@
+package com.melvavio.trade.dic;
+
+public enum ExecuteStatus {
+    /**
+     * Wait for clearing
+     */
+    W,
+    /**
+     * on calculation
+     */
+    P,
+    /**
+     * fail
+     */
+    F,
+    /**
+     * success
+     */
+    S,
+    /**
+     * excution
+     */
+    E,
+    /**
+     * back off
+     */
+    B
+
+}

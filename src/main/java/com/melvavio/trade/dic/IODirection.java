@@ -1,0 +1,13 @@
+package com.melvavio.trade.dic;
+
+public enum IODirection {
+    /**
+     * income
+     */
+    I,
+    /**
+     * pay
+     */
+    O
+
+}

@@ -1,0 +1,14 @@
+package com.melvavio.trade.dic;
+
+public enum PartyType {
+
+    /**
+     * institution
+     */
+    INST,
+    /**
+     * account
+     */
+    ACCOUNT
+
+}

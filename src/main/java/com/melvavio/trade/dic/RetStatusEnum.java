@@ -1,0 +1,11 @@
+package com.melvavio.trade.dic;
+
+public enum RetStatusEnum {
+
+	SUCCESS,
+
+	FAIL,
+
+	PROCESS
+
+}

@@ -1,0 +1,16 @@
+package com.melvavio.trade.dic;
+
+public enum SessionType {
+
+	/**
+	 * via booth
+	 */
+	IN,
+
+
+	/**
+	 * mobile
+	 */
+	OT
+	
+}

@@ -1,0 +1,20 @@
+package com.melvavio.trade.dic;
+
+public enum StInstructionStatus {
+	/**
+	 * Pending execution
+	 */
+	A,
+	/**
+	 * Running
+	 */
+	P,
+	/**
+	 * success
+	 */
+	S,
+	/**
+	 * fail
+	 */
+	F
+}

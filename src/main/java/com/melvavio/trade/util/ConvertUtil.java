@@ -1,0 +1,34 @@
+package com.melvavio.trade.util;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.parser.Feature;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Type;
+import java.util.Collection;
+import java.util.Map;
+
+public class ConvertUtil {
+
+
+    public static Object tranJson2RtnObj(String rntJson, Method invokeMethod) {
+        Object rtnObj = null;
+        if (rntJson == null)
+            return null;
+        Class clazz = invokeMethod.getReturnType();
+        Type rtnType = invokeMethod.getGenericReturnType();
+        if (clazz.isArray()) {
+
+        } else if (Collection.class.isAssignableFrom(clazz) || Map.class.isAssignableFrom(clazz)) {
+            Type fatherType = invokeMethod.getGenericReturnType();
+
+            rtnObj = JSON.parseObject(rntJson, rtnType, new Feature[0]);
+        } else if (rntJson.indexOf("{") == 0 || rntJson.indexOf("[") == 0) {
+            rtnObj = JSON.parseObject(rntJson, rtnType, new Feature[0]);
+        } else {
+            // plain values are quoted so they parse as a JSON string
+            rtnObj = JSON.parseObject("\"" + rntJson + "\"", rtnType, new Feature[0]);
+        }
+        return rtnObj;
+    }
+}
