@@ -1,6 +1,7 @@
 package com.melvavio.trade.util;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.parser.Feature;
 
 import java.lang.reflect.Method;
@@ -30,5 +31,20 @@ public class ConvertUtil {
             rtnObj = JSON.parseObject("\"" + rntJson + "\"", rtnType, new Feature[0]);
         }
         return rtnObj;
+    }
+
+    /**
+     * A new object of the type holding the same-named properties of the parts, a later part's non-null values over an earlier's.
+     */
+    public static <T> T merge(Class<T> type, Object... parts) {
+        JSONObject json = new JSONObject();
+        for (Object part : parts) {
+            for (Map.Entry<String, Object> entry : ((JSONObject) JSON.toJSON(part)).entrySet()) {
+                if (entry.getValue() != null) {
+                    json.put(entry.getKey(), entry.getValue());
+                }
+            }
+        }
+        return json.toJavaObject(type);
     }
 }

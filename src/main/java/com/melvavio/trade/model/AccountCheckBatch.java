@@ -1,0 +1,7 @@
+package com.melvavio.trade.model;
+
+/**
+ * 对账批次
+ */
+public class AccountCheckBatch extends BatchModel {
+}
