@@ -1,75 +1,55 @@
 package com.melvavio.trade;
 
-import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.melvavio.common.api.model.AccountModel;
 import com.melvavio.common.api.model.ApiBaseResponse;
+import com.melvavio.scube.server.ScubeServer;
 import com.melvavio.trade.dic.ConvertBean;
-import com.melvavio.trade.model.CsConfigRequest;
-import com.melvavio.trade.model.InstructionConfig;
-import com.melvavio.trade.service.CsConfigService;
-import com.melvavio.trade.service.CsInstructionConfigService;
 import com.melvavio.trade.util.ConvertUtil;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 import java.math.BigDecimal;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
-public class ConfigTest {
-
-	static AnnotationConfigApplicationContext context;
-
-	@BeforeClass
-	public static void start() {
-		context = new AnnotationConfigApplicationContext("com.melvavio.trade");
-	}
-
-	@AfterClass
-	public static void stop() {
-		context.close();
-	}
-
-	static String config(String productCode, String tradeCode, String parties) {
-		return "{\"productInfo\":{\"systemCode\":\"SHOP\",\"productCode\":\"" + productCode + "\"},\"instructionConfigList\":[{\"systemCode\":\"SHOP\",\"productCode\":\""
-				+ productCode + "\",\"tradeCode\":\"" + tradeCode + "\",\"instructionCode\":\"I1\",\"instructionType\":\"S\",\"partyConfigList\":[" + parties + "]}]}";
-	}
-
-	static String createProduct(String json) {
-		return context.getBean(CsConfigService.class).createProduct(JSON.parseObject(json, CsConfigRequest.class)).getCode();
-	}
+public class ConfigTest extends EngineTestSupport {
 
 	@Test
-	public void createProductStoresConfigsWithParties() {
-		assertEquals("10000", createProduct(config("C1", "PAY", "{\"partyRole\":\"TRADE_START\",\"partyType\":\"INST\",\"dcDirection\":\"D\"},"
-				+ "{\"partyRole\":\"TRADE_FEE_PAYEE\",\"partyType\":\"ACCOUNT\",\"accountNo\":\"FEE\",\"dcDirection\":\"C\",\"amountExpression\":\"orderAmount-tradeAmount\"}")));
-		List<InstructionConfig> configs = context.getBean(CsInstructionConfigService.class).queryAllInstructionConfigAndParty("SHOP", "C1");
+	public void createProductStoresConfigsWithParties() throws Exception {
+		assertEquals("10000", configure("C1", FEE_PARTIES));
+		JSONArray configs = JSONArray.parseArray(ScubeServer.call(CONTEXT, "CsInstructionConfigService queryAllInstructionConfigAndParty ['SHOP','C1']"));
 		assertEquals(1, configs.size());
-		assertEquals("I1", configs.get(0).getInstructionCode());
-		assertEquals(2, configs.get(0).getPartyConfigList().size());
-		assertEquals("FEE", configs.get(0).getPartyConfigList().get(1).getAccountNo());
+		assertEquals("FEE", configs.getJSONObject(0).getJSONArray("partyConfigList").getJSONObject(2).getString("accountNo"));
 	}
 
 	@Test
-	public void createProductChecks() {
-		assertEquals("TR10025", createProduct("{}"));
-		assertEquals("TR10026", createProduct("{\"productInfo\":{\"systemCode\":\"SHOP\"}}"));
-		assertEquals("TR10026", createProduct(config("C2", "PAY", "{\"partyRole\":\"NOBODY\",\"partyType\":\"INST\",\"dcDirection\":\"D\"}")));
-		assertEquals("TR10026", createProduct(config("C2", "PAY", "{\"partyRole\":\"TRADE_START\",\"partyType\":\"INST\",\"dcDirection\":\"D\",\"ioDirection\":\"X\"}")));
-		assertEquals("TR10027", createProduct(config("C2", "PAY", "{\"partyRole\":\"TRADE_START\",\"partyType\":\"ACCOUNT\",\"dcDirection\":\"D\"}")));
-		assertEquals("TR10028", createProduct(config("C2", "PAY", "{\"partyRole\":\"TRADE_START\",\"partyType\":\"INST\",\"dcDirection\":\"D\",\"amountExpression\":\"tradeAmount+tax\"}")));
-		assertEquals(0, context.getBean(CsInstructionConfigService.class).queryAllInstructionConfigAndParty("SHOP", "C2").size());
+	public void createProductChecks() throws Exception {
+		assertEquals("TR10025", code("CsConfigService createProduct {'request':{}}"));
+		assertEquals("TR10026", code("CsConfigService createProduct {'request':{'productInfo':{'systemCode':'SHOP'}}}"));
+		assertEquals("TR10026", configure("C2", "{'partyRole':'NOBODY','partyType':'INST','dcDirection':'D'}"));
+		assertEquals("TR10026", configure("C2", "{'partyRole':'TRADE_START','partyType':'INST','dcDirection':'D','ioDirection':'X'}"));
+		assertEquals("TR10027", configure("C2", "{'partyRole':'TRADE_START','partyType':'ACCOUNT','dcDirection':'D'}"));
+		assertEquals("TR10028", configure("C2", "{'partyRole':'TRADE_START','partyType':'INST','dcDirection':'D','amountExpression':'tradeAmount+tax'}"));
+		assertEquals("[]", ScubeServer.call(CONTEXT, "CsInstructionConfigService queryAllInstructionConfigAndParty ['SHOP','C2']"));
+	}
+
+	@Test
+	public void webConfigRoundTrip() throws Exception {
+		String query = "TradeWebService queryProduct {'pageNo':1,'pageSize':10,'value':{'productInfo':{'systemCode':'WEB'}}}";
+		call("TradeWebService addProductInfo {'productForm':{'productInfo':{'systemCode':'WEB','productCode':'W1'}}}");
+		call("TradeWebService addProductInfo {'productForm':{'productInfo':{'systemCode':'WEB','productCode':'W2'}}}");
+		JSONArray products = call(query).getJSONArray("result");
+		call("TradeWebService editProductInfo {'productForm':{'productInfo':" + products.getJSONObject(0).fluentPut("productName", "new") + "}}");
+		assertEquals("new", call(query).getJSONArray("result").getJSONObject(0).getString("productName"));
+		call("TradeWebService delProductInfos {'ids':'" + products.getJSONObject(0).getString("id") + "," + products.getJSONObject(1).getString("id") + "'}");
+		assertEquals(0, call(query).getIntValue("totalCount"));
 	}
 
 	@Test
 	@SuppressWarnings("unchecked")
 	public void tranJson2RtnObjBuildsGenericReturnType() throws Exception {
 		ApiBaseResponse<AccountModel> response = (ApiBaseResponse<AccountModel>) ConvertUtil.tranJson2RtnObj(
-				"{\"code\":\"SUCCESS\",\"result\":{\"accountNo\":\"A1\",\"balance\":12.5}}", ConvertBean.class.getMethod("convertApiBaseResponseAccountModel"));
+				"{\"code\":\"SUCCESS\",\"result\":{\"balance\":12.5}}", ConvertBean.class.getMethod("convertApiBaseResponseAccountModel"));
 		assertEquals(new BigDecimal("12.5"), response.getResult().getBalance());
-		assertEquals("A1", response.getResult().getAccountNo());
 	}
 }

@@ -1,7 +1,4 @@
 package com.melvavio.trade.model;
 
-/**
- * 对账批次
- */
 public class AccountCheckBatch extends BatchModel {
 }

@@ -1,13 +1,6 @@
 package com.melvavio.trade.model;
 
-import java.io.Serializable;
-
-/**
- * 对账批次响应model
- */
-public class BatchModel implements Serializable {
-
-	private static final long serialVersionUID = 1L;
+public class BatchModel {
 
 	private String batchNo;
 	// RetStatusEnum: PROCESS while checking, SUCCESS without mistakes, FAIL with mistakes

@@ -2,12 +2,8 @@ package com.melvavio.trade.model;
 
 import com.melvavio.trade.dic.TradeMessage;
 
-/**
- * 交易请求校验结果
- */
 public class CheckedResultModel {
 
-	// TRADE_SUCCESS when the request passes
 	private TradeMessage tradeMessage;
 
 	public TradeMessage getTradeMessage() {

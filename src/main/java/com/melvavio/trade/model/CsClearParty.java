@@ -1,8 +1,5 @@
 package com.melvavio.trade.model;
 
-/**
- * 清算参与方
- */
 public class CsClearParty extends TeTradeParty {
 
 	private String requestNo;

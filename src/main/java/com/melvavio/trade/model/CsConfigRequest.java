@@ -1,14 +1,8 @@
 package com.melvavio.trade.model;
 
-import java.io.Serializable;
 import java.util.List;
 
-/**
- * 清算配置请求
- */
-public class CsConfigRequest implements Serializable {
-
-	private static final long serialVersionUID = 1L;
+public class CsConfigRequest {
 
 	private CsProductInfo productInfo;
 	private List<CsProductTrade> productTradeList;

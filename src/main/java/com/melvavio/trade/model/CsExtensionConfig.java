@@ -1,8 +1,5 @@
 package com.melvavio.trade.model;
 
-/**
- * 通用配置
- */
 public class CsExtensionConfig {
 
 	private String id;

@@ -1,8 +1,5 @@
 package com.melvavio.trade.model;
 
-/**
- * 清算指令配置
- */
 public class CsInstructionConfig {
 
 	private String id;
@@ -10,9 +7,7 @@ public class CsInstructionConfig {
 	private String productCode;
 	private String tradeCode;
 	private String instructionCode;
-	// ClearInstructionType
 	private String instructionType;
-	private Integer orderNum;
 
 	public String getId() {
 		return id;
@@ -60,13 +55,5 @@ public class CsInstructionConfig {
 
 	public void setInstructionType(String instructionType) {
 		this.instructionType = instructionType;
-	}
-
-	public Integer getOrderNum() {
-		return orderNum;
-	}
-
-	public void setOrderNum(Integer orderNum) {
-		this.orderNum = orderNum;
 	}
 }

@@ -2,15 +2,11 @@ package com.melvavio.trade.model;
 
 import java.math.BigDecimal;
 
-/**
- * 清算分录
- */
 public class CsInstructionInfo {
 
 	private String id;
 	private String tradeSeqNo;
 	private String clearInstructionCode;
-	private String instructionType;
 	private String partyRole;
 	private String institutionCode;
 	private String accountNo;
@@ -40,14 +36,6 @@ public class CsInstructionInfo {
 
 	public void setClearInstructionCode(String clearInstructionCode) {
 		this.clearInstructionCode = clearInstructionCode;
-	}
-
-	public String getInstructionType() {
-		return instructionType;
-	}
-
-	public void setInstructionType(String instructionType) {
-		this.instructionType = instructionType;
 	}
 
 	public String getPartyRole() {

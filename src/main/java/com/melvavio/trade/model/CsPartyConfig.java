@@ -1,12 +1,8 @@
 package com.melvavio.trade.model;
 
-/**
- * 清算分录配置
- */
 public class CsPartyConfig {
 
 	private String id;
-	// CsInstructionConfig id
 	private String instructionId;
 	private String partyRole;
 	private String partyType;

@@ -1,8 +1,5 @@
 package com.melvavio.trade.model;
 
-/**
- * 产品信息
- */
 public class CsProductInfo {
 
 	private String id;

@@ -1,14 +1,10 @@
 package com.melvavio.trade.model;
 
-/**
- * 产品交易
- */
 public class CsProductTrade {
 
 	private String id;
 	private String productCode;
 	private String tradeCode;
-	private String tradeName;
 	private boolean deleted;
 
 	public String getId() {
@@ -33,14 +29,6 @@ public class CsProductTrade {
 
 	public void setTradeCode(String tradeCode) {
 		this.tradeCode = tradeCode;
-	}
-
-	public String getTradeName() {
-		return tradeName;
-	}
-
-	public void setTradeName(String tradeName) {
-		this.tradeName = tradeName;
 	}
 
 	public boolean isDeleted() {

@@ -1,13 +1,6 @@
 package com.melvavio.trade.model;
 
-import java.io.Serializable;
-
-/**
- * 入账信息
- */
-public class SettleInfo implements Serializable {
-
-	private static final long serialVersionUID = 1L;
+public class SettleInfo {
 
 	private String stInstructionId;
 

@@ -2,14 +2,10 @@ package com.melvavio.trade.model;
 
 import java.math.BigDecimal;
 
-/**
- * 账户指令
- */
 public class TeAccInstruction {
 
 	private String id;
 	private String stInstructionId;
-	private String partyRole;
 	private String accountNo;
 	private BigDecimal amount;
 	// the entry's DC direction
@@ -29,14 +25,6 @@ public class TeAccInstruction {
 
 	public void setStInstructionId(String stInstructionId) {
 		this.stInstructionId = stInstructionId;
-	}
-
-	public String getPartyRole() {
-		return partyRole;
-	}
-
-	public void setPartyRole(String partyRole) {
-		this.partyRole = partyRole;
 	}
 
 	public String getAccountNo() {

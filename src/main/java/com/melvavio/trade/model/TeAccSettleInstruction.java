@@ -2,15 +2,11 @@ package com.melvavio.trade.model;
 
 import java.math.BigDecimal;
 
-/**
- * 账户入账
- */
 public class TeAccSettleInstruction {
 
 	private String id;
 	private String tradeSeqNo;
 	private String stInstructionId;
-	private String partyRole;
 	private String accountNo;
 	private BigDecimal amount;
 	private String dcDirection;
@@ -39,14 +35,6 @@ public class TeAccSettleInstruction {
 
 	public void setStInstructionId(String stInstructionId) {
 		this.stInstructionId = stInstructionId;
-	}
-
-	public String getPartyRole() {
-		return partyRole;
-	}
-
-	public void setPartyRole(String partyRole) {
-		this.partyRole = partyRole;
 	}
 
 	public String getAccountNo() {

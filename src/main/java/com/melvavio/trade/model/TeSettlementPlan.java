@@ -4,9 +4,6 @@ import com.melvavio.trade.dic.TeSettlementPlanStatus;
 
 import java.util.Date;
 
-/**
- * 交易方案
- */
 public class TeSettlementPlan {
 
 	private String id;

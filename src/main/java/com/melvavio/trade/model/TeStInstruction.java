@@ -5,21 +5,14 @@ import com.melvavio.trade.dic.StInstructionStatus;
 import java.math.BigDecimal;
 import java.util.Date;
 
-/**
- * 运行指令
- */
 public class TeStInstruction {
 
 	private String id;
 	private String planId;
 	private String tradeSeqNo;
 	private String clearInstructionCode;
-	private String instructionType;
 	private String productCode;
-	private String tradeCode;
-	// 借方金额合计
 	private BigDecimal amount;
-	private Integer orderNum;
 	private StInstructionStatus status;
 	private Date createTime;
 
@@ -55,14 +48,6 @@ public class TeStInstruction {
 		this.clearInstructionCode = clearInstructionCode;
 	}
 
-	public String getInstructionType() {
-		return instructionType;
-	}
-
-	public void setInstructionType(String instructionType) {
-		this.instructionType = instructionType;
-	}
-
 	public String getProductCode() {
 		return productCode;
 	}
@@ -71,28 +56,12 @@ public class TeStInstruction {
 		this.productCode = productCode;
 	}
 
-	public String getTradeCode() {
-		return tradeCode;
-	}
-
-	public void setTradeCode(String tradeCode) {
-		this.tradeCode = tradeCode;
-	}
-
 	public BigDecimal getAmount() {
 		return amount;
 	}
 
 	public void setAmount(BigDecimal amount) {
 		this.amount = amount;
-	}
-
-	public Integer getOrderNum() {
-		return orderNum;
-	}
-
-	public void setOrderNum(Integer orderNum) {
-		this.orderNum = orderNum;
 	}
 
 	public StInstructionStatus getStatus() {

@@ -3,29 +3,16 @@ package com.melvavio.trade.model;
 import com.melvavio.trade.dic.ExecuteStatus;
 import com.melvavio.trade.dic.TradeMessage;
 import com.melvavio.trade.dic.TradeStatus;
-import com.melvavio.trade.dic.TradeType;
 
 import java.math.BigDecimal;
 import java.util.Date;
 
-/**
- * 交易订单
- */
-public class TeTradeOrder {
+public class TeTradeOrder extends TradeRequest {
 
 	private String tradeSeqNo;
-	private String requestNo;
-	private String systemCode;
-	private String productCode;
-	private String tradeCode;
-	private String orderNo;
-	private BigDecimal orderAmount;
-	private BigDecimal tradeAmount;
 	private BigDecimal successAmount;
-	private TradeType tradeType;
 	private TradeStatus tradeStatus;
 	private ExecuteStatus executeStatus;
-	private String relateTradeSeqNo;
 	// the code the trade ended with
 	private TradeMessage tradeMessage;
 	private Date createTime;
@@ -38,76 +25,12 @@ public class TeTradeOrder {
 		this.tradeSeqNo = tradeSeqNo;
 	}
 
-	public String getRequestNo() {
-		return requestNo;
-	}
-
-	public void setRequestNo(String requestNo) {
-		this.requestNo = requestNo;
-	}
-
-	public String getSystemCode() {
-		return systemCode;
-	}
-
-	public void setSystemCode(String systemCode) {
-		this.systemCode = systemCode;
-	}
-
-	public String getProductCode() {
-		return productCode;
-	}
-
-	public void setProductCode(String productCode) {
-		this.productCode = productCode;
-	}
-
-	public String getTradeCode() {
-		return tradeCode;
-	}
-
-	public void setTradeCode(String tradeCode) {
-		this.tradeCode = tradeCode;
-	}
-
-	public String getOrderNo() {
-		return orderNo;
-	}
-
-	public void setOrderNo(String orderNo) {
-		this.orderNo = orderNo;
-	}
-
-	public BigDecimal getOrderAmount() {
-		return orderAmount;
-	}
-
-	public void setOrderAmount(BigDecimal orderAmount) {
-		this.orderAmount = orderAmount;
-	}
-
-	public BigDecimal getTradeAmount() {
-		return tradeAmount;
-	}
-
-	public void setTradeAmount(BigDecimal tradeAmount) {
-		this.tradeAmount = tradeAmount;
-	}
-
 	public BigDecimal getSuccessAmount() {
 		return successAmount;
 	}
 
 	public void setSuccessAmount(BigDecimal successAmount) {
 		this.successAmount = successAmount;
-	}
-
-	public TradeType getTradeType() {
-		return tradeType;
-	}
-
-	public void setTradeType(TradeType tradeType) {
-		this.tradeType = tradeType;
 	}
 
 	public TradeStatus getTradeStatus() {
@@ -124,14 +47,6 @@ public class TeTradeOrder {
 
 	public void setExecuteStatus(ExecuteStatus executeStatus) {
 		this.executeStatus = executeStatus;
-	}
-
-	public String getRelateTradeSeqNo() {
-		return relateTradeSeqNo;
-	}
-
-	public void setRelateTradeSeqNo(String relateTradeSeqNo) {
-		this.relateTradeSeqNo = relateTradeSeqNo;
 	}
 
 	public TradeMessage getTradeMessage() {

@@ -1,14 +1,8 @@
 package com.melvavio.trade.model;
 
-import java.io.Serializable;
 import java.math.BigDecimal;
 
-/**
- * 交易参与方
- */
-public class TeTradeParty implements Serializable {
-
-	private static final long serialVersionUID = 1L;
+public class TeTradeParty {
 
 	private String id;
 	private String tradeSeqNo;

@@ -1,14 +1,8 @@
 package com.melvavio.trade.model;
 
-import java.io.Serializable;
 import java.util.List;
 
-/**
- * 对账请求
- */
-public class TradeAccountCheckRequest implements Serializable {
-
-	private static final long serialVersionUID = 1L;
+public class TradeAccountCheckRequest {
 
 	private String batchNo;
 	private List<AccountCheckFlow> flowList;

@@ -1,13 +1,6 @@
 package com.melvavio.trade.model;
 
-import java.io.Serializable;
-
-/**
- * 交易查询请求
- */
-public class TradeQueryRequest implements Serializable {
-
-	private static final long serialVersionUID = 1L;
+public class TradeQueryRequest {
 
 	private String orderNo;
 	private String systemCode;

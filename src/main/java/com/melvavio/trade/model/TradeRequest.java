@@ -2,16 +2,10 @@ package com.melvavio.trade.model;
 
 import com.melvavio.trade.dic.TradeType;
 
-import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
-/**
- * 交易请求
- */
-public class TradeRequest implements Serializable {
-
-	private static final long serialVersionUID = 1L;
+public class TradeRequest {
 
 	private String requestNo;
 	private String systemCode;

@@ -39,7 +39,7 @@ public class ConvertUtil {
     public static <T> T merge(Class<T> type, Object... parts) {
         JSONObject json = new JSONObject();
         for (Object part : parts) {
-            for (Map.Entry<String, Object> entry : ((JSONObject) JSON.toJSON(part)).entrySet()) {
+            for (Map.Entry<String, Object> entry : part == null ? new JSONObject().entrySet() : ((JSONObject) JSON.toJSON(part)).entrySet()) {
                 if (entry.getValue() != null) {
                     json.put(entry.getKey(), entry.getValue());
                 }

@@ -13,8 +13,8 @@ import java.util.Map;
 public class PageUtil {
 
 	/**
-	 * The records that hold every non-empty property of the example and, where a date is given, were created from the
-	 * start date to the end date's whole day.
+	 * The records that hold every non-empty property of the example that they have and, where a date is given, were
+	 * created from the start date to the end date's whole day.
 	 */
 	public static <T> List<T> filter(Collection<T> records, Object example, Date startDate, Date endDate) {
 		JSONObject filter = example == null ? new JSONObject() : (JSONObject) JSON.toJSON(example);
@@ -25,7 +25,7 @@ public class PageUtil {
 			boolean match = (startDate == null || !createTime.before(startDate))
 					&& (endDate == null || createTime.getTime() < endDate.getTime() + 24 * 3600 * 1000L);
 			for (Map.Entry<String, Object> entry : filter.entrySet()) {
-				match &= entry.getValue() == null || "".equals(entry.getValue())
+				match &= entry.getValue() == null || "".equals(entry.getValue()) || !row.containsKey(entry.getKey())
 						|| String.valueOf(entry.getValue()).equals(String.valueOf(row.get(entry.getKey())));
 			}
 			if (match) {

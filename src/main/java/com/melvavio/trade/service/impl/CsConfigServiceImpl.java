@@ -1,30 +1,14 @@
 package com.melvavio.trade.service.impl;
 
 import com.melvavio.common.api.model.ApiBaseResponse;
-import com.melvavio.trade.dic.ClearInstructionType;
-import com.melvavio.trade.dic.DCDirction;
-import com.melvavio.trade.dic.IODirection;
-import com.melvavio.trade.dic.PartyRole;
-import com.melvavio.trade.dic.PartyType;
-import com.melvavio.trade.dic.TradeMessage;
-import com.melvavio.trade.model.CsConfigModel;
-import com.melvavio.trade.model.CsConfigRequest;
-import com.melvavio.trade.model.CsInstructionPartyConfig;
-import com.melvavio.trade.model.CsPartyConfig;
-import com.melvavio.trade.model.CsProductInfo;
-import com.melvavio.trade.model.CsProductTrade;
-import com.melvavio.trade.service.CsConfigService;
-import com.melvavio.trade.service.CsInstructionConfigService;
-import com.melvavio.trade.service.CsPartyConfigService;
-import com.melvavio.trade.service.CsProductInfoService;
-import com.melvavio.trade.service.CsProductTradeService;
+import com.melvavio.trade.dic.*;
+import com.melvavio.trade.model.*;
+import com.melvavio.trade.service.*;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
-import org.springframework.util.CollectionUtils;
 import org.springframework.util.StringUtils;
 
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 @Service
 public class CsConfigServiceImpl implements CsConfigService {
@@ -41,23 +25,21 @@ public class CsConfigServiceImpl implements CsConfigService {
 	@Autowired
 	private CsPartyConfigService csPartyConfigService;
 
+	private static final String SOURCE = "(tradeAmount|orderAmount|" + StringUtils.arrayToDelimitedString(PartyRole.values(), "|") + ")";
+
 	/**
-	 * Stores what is given (product, trades, instruction configs with their party configs) once all of it passes:
-	 * nothing given is TR10025; a product without system or product code, a trade without product or trade code, an
-	 * instruction config without system, product, trade or instruction code, party configs or a ClearInstructionType,
-	 * or a party config whose role, party type, DC direction or (when given) IO direction is not of its enum is TR10026;
-	 * an ACCOUNT party config without its account number is TR10027 (an INST party's account comes with the trade);
-	 * an amount expression with a term that is not tradeAmount, orderAmount or a party role is TR10028.
+	 * Stores what is given once all passes: nothing given TR10025; a code missing, no party configs, or a type, role,
+	 * party type, DC or IO direction outside its enum TR10026; an ACCOUNT party without account TR10027 (an INST party's
+	 * comes with the trade); an amount expression other than tradeAmount, orderAmount and party roles joined by + and -
+	 * TR10028.
 	 */
 	public ApiBaseResponse<CsConfigModel> createProduct(CsConfigRequest csConfigRequest) {
 		TradeMessage message = check(csConfigRequest);
 		if (message == TradeMessage.TRADE_SUCCESS) {
-			if (csConfigRequest.getProductInfo() != null) {
+			if (csConfigRequest.getProductInfo() != null)
 				csProductInfoService.add(csConfigRequest.getProductInfo());
-			}
-			for (CsProductTrade productTrade : list(csConfigRequest.getProductTradeList())) {
+			for (CsProductTrade productTrade : list(csConfigRequest.getProductTradeList()))
 				csProductTradeService.add(productTrade);
-			}
 			for (CsInstructionPartyConfig instructionConfig : list(csConfigRequest.getInstructionConfigList())) {
 				String instructionId = csInstructionConfigService.add(instructionConfig);
 				for (CsPartyConfig partyConfig : instructionConfig.getPartyConfigList()) {
@@ -70,42 +52,33 @@ public class CsConfigServiceImpl implements CsConfigService {
 	}
 
 	private TradeMessage check(CsConfigRequest request) {
-		if (request == null || (request.getProductInfo() == null && CollectionUtils.isEmpty(request.getProductTradeList())
-				&& CollectionUtils.isEmpty(request.getInstructionConfigList()))) {
+		if (request == null || (request.getProductInfo() == null && list(request.getProductTradeList()).isEmpty()
+				&& list(request.getInstructionConfigList()).isEmpty()))
 			return TradeMessage.CS_INSTRUCTION_CONFIG_INPUT_IS_NULL;
-		}
-		CsProductInfo productInfo = request.getProductInfo();
-		if (productInfo != null && !(StringUtils.hasText(productInfo.getSystemCode()) && StringUtils.hasText(productInfo.getProductCode()))) {
-			return TradeMessage.CS_INSTRUCTION_CONFIG_CHECKED_IS_FAIL;
-		}
-		for (CsProductTrade productTrade : list(request.getProductTradeList())) {
-			if (!(StringUtils.hasText(productTrade.getProductCode()) && StringUtils.hasText(productTrade.getTradeCode()))) {
+		List<String> codes = new ArrayList<String>();
+		if (request.getProductInfo() != null)
+			codes.addAll(Arrays.asList(request.getProductInfo().getSystemCode(), request.getProductInfo().getProductCode()));
+		for (CsProductTrade productTrade : list(request.getProductTradeList()))
+			codes.addAll(Arrays.asList(productTrade.getProductCode(), productTrade.getTradeCode()));
+		for (CsInstructionPartyConfig config : list(request.getInstructionConfigList()))
+			codes.addAll(Arrays.asList(config.getSystemCode(), config.getProductCode(), config.getTradeCode(), config.getInstructionCode()));
+		for (String code : codes) {
+			if (!StringUtils.hasText(code))
 				return TradeMessage.CS_INSTRUCTION_CONFIG_CHECKED_IS_FAIL;
-			}
 		}
 		for (CsInstructionPartyConfig config : list(request.getInstructionConfigList())) {
-			if (!(StringUtils.hasText(config.getSystemCode()) && StringUtils.hasText(config.getProductCode())
-					&& StringUtils.hasText(config.getTradeCode()) && StringUtils.hasText(config.getInstructionCode())
-					&& isOf(ClearInstructionType.class, config.getInstructionType()) && !CollectionUtils.isEmpty(config.getPartyConfigList()))) {
+			if (!isOf(ClearInstructionType.class, config.getInstructionType()) || list(config.getPartyConfigList()).isEmpty())
 				return TradeMessage.CS_INSTRUCTION_CONFIG_CHECKED_IS_FAIL;
-			}
 			for (CsPartyConfig partyConfig : config.getPartyConfigList()) {
-				if (!(isOf(PartyRole.class, partyConfig.getPartyRole()) && isOf(PartyType.class, partyConfig.getPartyType())
-						&& isOf(DCDirction.class, partyConfig.getDcDirection())
-						&& (partyConfig.getIoDirection() == null || isOf(IODirection.class, partyConfig.getIoDirection())))) {
+				if (!isOf(PartyRole.class, partyConfig.getPartyRole()) || !isOf(PartyType.class, partyConfig.getPartyType())
+						|| !isOf(DCDirction.class, partyConfig.getDcDirection())
+						|| (partyConfig.getIoDirection() != null && !isOf(IODirection.class, partyConfig.getIoDirection())))
 					return TradeMessage.CS_INSTRUCTION_CONFIG_CHECKED_IS_FAIL;
-				}
-				if (PartyType.ACCOUNT.name().equals(partyConfig.getPartyType()) && !StringUtils.hasText(partyConfig.getAccountNo())) {
+				if (PartyType.ACCOUNT.name().equals(partyConfig.getPartyType()) && !StringUtils.hasText(partyConfig.getAccountNo()))
 					return TradeMessage.CS_INSTRUCTION_CONFIG_ACCOUNT_CHECKED_IS_FAIL;
-				}
-				if (partyConfig.getAmountExpression() != null) {
-					for (String term : partyConfig.getAmountExpression().replace(" ", "").split("(?=[+-])")) {
-						String source = term.replaceFirst("^[+-]", "");
-						if (!(source.equals("tradeAmount") || source.equals("orderAmount") || isOf(PartyRole.class, source))) {
-							return TradeMessage.CS_INSTRUCTION_CONFIG_AMOUNTEXPRESSION_CHECKED_IS_FAIL;
-						}
-					}
-				}
+				if (partyConfig.getAmountExpression() != null
+						&& !partyConfig.getAmountExpression().replace(" ", "").matches("[+-]?" + SOURCE + "([+-]" + SOURCE + ")*"))
+					return TradeMessage.CS_INSTRUCTION_CONFIG_AMOUNTEXPRESSION_CHECKED_IS_FAIL;
 			}
 		}
 		return TradeMessage.TRADE_SUCCESS;

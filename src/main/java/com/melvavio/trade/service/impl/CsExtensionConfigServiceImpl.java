@@ -6,9 +6,7 @@ import com.melvavio.trade.service.CsExtensionConfigService;
 import com.melvavio.trade.util.PageUtil;
 import org.springframework.stereotype.Service;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.atomic.AtomicLong;
 
 @Service
@@ -45,9 +43,6 @@ public class CsExtensionConfigServiceImpl implements CsExtensionConfigService {
 		}
 	}
 
-	/**
-	 * 有效配置的HTML表格
-	 */
 	public String getConfigHtml() {
 		StringBuilder html = new StringBuilder("<table><tr><th>key</th><th>value</th></tr>");
 		for (CsExtensionConfig extensionConfig : queryList(null)) {

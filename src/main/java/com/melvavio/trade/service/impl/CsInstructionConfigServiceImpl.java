@@ -1,22 +1,14 @@
 package com.melvavio.trade.service.impl;
 
 import com.melvavio.base.common.beans.Page;
-import com.melvavio.trade.model.CsInstructionConfig;
-import com.melvavio.trade.model.CsPartyConfig;
-import com.melvavio.trade.model.InstructionConfig;
-import com.melvavio.trade.service.CsInstructionConfigService;
-import com.melvavio.trade.service.CsPartyConfigService;
+import com.melvavio.trade.model.*;
+import com.melvavio.trade.service.*;
 import com.melvavio.trade.util.ConvertUtil;
 import com.melvavio.trade.util.PageUtil;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Comparator;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.atomic.AtomicLong;
 
 @Service
@@ -64,9 +56,6 @@ public class CsInstructionConfigServiceImpl implements CsInstructionConfigServic
 		return null;
 	}
 
-	/**
-	 * 按顺序号排序, 各带其分录配置
-	 */
 	public List<InstructionConfig> queryAllInstructionConfigAndParty(String systemCode, String productCode) {
 		CsInstructionConfig example = new CsInstructionConfig();
 		example.setSystemCode(systemCode);
@@ -79,11 +68,6 @@ public class CsInstructionConfigServiceImpl implements CsInstructionConfigServic
 			config.setPartyConfigList(csPartyConfigService.queryListByParam(partyExample, new Page(1, Integer.MAX_VALUE)).getResult());
 			list.add(config);
 		}
-		Collections.sort(list, new Comparator<InstructionConfig>() {
-			public int compare(InstructionConfig one, InstructionConfig other) {
-				return (one.getOrderNum() == null ? 0 : one.getOrderNum()) - (other.getOrderNum() == null ? 0 : other.getOrderNum());
-			}
-		});
 		return list;
 	}
 }

@@ -6,8 +6,7 @@ import com.melvavio.trade.service.CsPartyConfigService;
 import com.melvavio.trade.util.PageUtil;
 import org.springframework.stereotype.Service;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.atomic.AtomicLong;
 
 @Service

@@ -6,9 +6,7 @@ import com.melvavio.trade.service.CsProductTradeService;
 import com.melvavio.trade.util.PageUtil;
 import org.springframework.stereotype.Service;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.atomic.AtomicLong;
 
 @Service

@@ -8,17 +8,15 @@ import org.springframework.context.annotation.AnnotationConfigApplicationContext
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.Collections;
 
 /**
- * Stand-in for the scube RPC server that hosts the engine, and the program's start: it creates the Spring context over
- * com.melvavio.trade, then reads one call a line from standard input, "<InterfaceName> <method> <JSON>", binds each
- * argument by its @ScubeParam name from the JSON object (by position from a JSON array where a method has none),
- * calls the service bean and prints the reply as one JSON line; a bad line gets an error line.
+ * Stand-in for the scube RPC server hosting the engine, and the program's start: over the Spring context of
+ * com.melvavio.trade it reads calls, "<InterfaceName> <method> <JSON>" a line, binds arguments by their @ScubeParam
+ * names from a JSON object (by position from a JSON array without them) and prints each reply, or an error, as a JSON line.
  */
 public class ScubeServer {
 
@@ -48,13 +46,9 @@ public class ScubeServer {
 				continue;
 			}
 			Type[] types = method.getGenericParameterTypes();
-			Annotation[][] annotations = method.getParameterAnnotations();
 			Object[] values = new Object[types.length];
 			for (int i = 0; i < types.length; i++) {
-				ScubeParam param = null;
-				for (Annotation annotation : annotations[i]) {
-					param = annotation instanceof ScubeParam ? (ScubeParam) annotation : param;
-				}
+				ScubeParam param = method.getParameters()[i].getAnnotation(ScubeParam.class);
 				values[i] = param != null ? JSON.parseObject(json.isEmpty() ? "{}" : json).getObject(param.value(), types[i])
 						: JSON.parseArray(json.isEmpty() ? "[]" : json).getObject(i, types[i]);
 			}

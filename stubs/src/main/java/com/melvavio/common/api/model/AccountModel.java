@@ -3,22 +3,13 @@ package com.melvavio.common.api.model;
 import java.math.BigDecimal;
 
 /**
- * Stand-in for the maker's account bean that the account system answers a booking with: the account, its balance after
- * the entry, and the booking's st instruction and account instruction ids, echoed.
+ * Stand-in for the maker's account bean that the account system answers a booking with: the balance after the entry,
+ * and the booking's st instruction and account instruction ids, echoed.
  */
 public class AccountModel {
-	private String accountNo;
 	private BigDecimal balance;
 	private String instructionId;
 	private String accInstructionId;
-
-	public String getAccountNo() {
-		return accountNo;
-	}
-
-	public void setAccountNo(String accountNo) {
-		this.accountNo = accountNo;
-	}
 
 	public BigDecimal getBalance() {
 		return balance;
