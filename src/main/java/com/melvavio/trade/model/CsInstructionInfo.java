@@ -1,34 +1,9 @@
 package com.melvavio.trade.model;
 
-import java.math.BigDecimal;
+public class CsInstructionInfo extends TeTradeParty {
 
-public class CsInstructionInfo {
-
-	private String id;
-	private String tradeSeqNo;
 	private String clearInstructionCode;
-	private String partyRole;
-	private String institutionCode;
-	private String accountNo;
-	private BigDecimal amount;
 	private String dcDirection;
-	private String ioDirection;
-
-	public String getId() {
-		return id;
-	}
-
-	public void setId(String id) {
-		this.id = id;
-	}
-
-	public String getTradeSeqNo() {
-		return tradeSeqNo;
-	}
-
-	public void setTradeSeqNo(String tradeSeqNo) {
-		this.tradeSeqNo = tradeSeqNo;
-	}
 
 	public String getClearInstructionCode() {
 		return clearInstructionCode;
@@ -38,51 +13,11 @@ public class CsInstructionInfo {
 		this.clearInstructionCode = clearInstructionCode;
 	}
 
-	public String getPartyRole() {
-		return partyRole;
-	}
-
-	public void setPartyRole(String partyRole) {
-		this.partyRole = partyRole;
-	}
-
-	public String getInstitutionCode() {
-		return institutionCode;
-	}
-
-	public void setInstitutionCode(String institutionCode) {
-		this.institutionCode = institutionCode;
-	}
-
-	public String getAccountNo() {
-		return accountNo;
-	}
-
-	public void setAccountNo(String accountNo) {
-		this.accountNo = accountNo;
-	}
-
-	public BigDecimal getAmount() {
-		return amount;
-	}
-
-	public void setAmount(BigDecimal amount) {
-		this.amount = amount;
-	}
-
 	public String getDcDirection() {
 		return dcDirection;
 	}
 
 	public void setDcDirection(String dcDirection) {
 		this.dcDirection = dcDirection;
-	}
-
-	public String getIoDirection() {
-		return ioDirection;
-	}
-
-	public void setIoDirection(String ioDirection) {
-		this.ioDirection = ioDirection;
 	}
 }
