@@ -11,6 +11,7 @@ import org.junit.Test;
 import java.math.BigDecimal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class ConfigTest extends EngineTestSupport {
 
@@ -43,6 +44,8 @@ public class ConfigTest extends EngineTestSupport {
 		assertEquals("new", call(query).getJSONArray("result").getJSONObject(0).getString("productName"));
 		call("TradeWebService delProductInfos {'ids':'" + products.getJSONObject(0).getString("id") + "," + products.getJSONObject(1).getString("id") + "'}");
 		assertEquals(0, call(query).getIntValue("totalCount"));
+		ScubeServer.call(CONTEXT, "CsExtensionConfigService add [{'configKey':'<b>'}]");
+		assertTrue(ScubeServer.call(CONTEXT, "CsExtensionConfigService getConfigHtml []").contains("<td>&lt;b&gt;</td><td>null</td>"));
 	}
 
 	@Test
@@ -51,5 +54,6 @@ public class ConfigTest extends EngineTestSupport {
 		ApiBaseResponse<AccountModel> response = (ApiBaseResponse<AccountModel>) ConvertUtil.tranJson2RtnObj(
 				"{\"code\":\"SUCCESS\",\"result\":{\"balance\":12.5}}", ConvertBean.class.getMethod("convertApiBaseResponseAccountModel"));
 		assertEquals(new BigDecimal("12.5"), response.getResult().getBalance());
+		assertEquals("say \"a\\b\"", ConvertUtil.tranJson2RtnObj("say \"a\\b\"", Object.class.getMethod("toString")));
 	}
 }

@@ -28,7 +28,7 @@ public class ConvertUtil {
             rtnObj = JSON.parseObject(rntJson, rtnType, new Feature[0]);
         } else {
             // plain values are quoted so they parse as a JSON string
-            rtnObj = JSON.parseObject("\"" + rntJson + "\"", rtnType, new Feature[0]);
+            rtnObj = JSON.parseObject(JSON.toJSONString(rntJson), rtnType, new Feature[0]);
         }
         return rtnObj;
     }

@@ -11,7 +11,7 @@ public class AccountCheckBatchServiceImpl implements AccountCheckBatchService {
 
 	private Map<String, AccountCheckBatch> batchMap = new LinkedHashMap<String, AccountCheckBatch>();
 
-	public String insert(AccountCheckBatch batch) {
+	public synchronized String insert(AccountCheckBatch batch) {
 		batch.setBatchNo(String.valueOf(batchMap.size() + 1));
 		batchMap.put(batch.getBatchNo(), batch);
 		return batch.getBatchNo();

@@ -16,13 +16,13 @@ public class CsClearPartyServiceImpl implements CsClearPartyService, TradePartyS
 
 	private List<CsClearParty> clearPartyList = new ArrayList<CsClearParty>();
 
-	public TeTradeParty insert(TeTradeParty teTradeParty) {
+	public synchronized TeTradeParty insert(TeTradeParty teTradeParty) {
 		teTradeParty.setId(String.valueOf(tradePartyList.size() + 1));
 		tradePartyList.add(teTradeParty);
 		return teTradeParty;
 	}
 
-	public CsClearParty insert(CsClearParty csClearParty) {
+	public synchronized CsClearParty insert(CsClearParty csClearParty) {
 		csClearParty.setId(String.valueOf(clearPartyList.size() + 1));
 		clearPartyList.add(csClearParty);
 		return csClearParty;

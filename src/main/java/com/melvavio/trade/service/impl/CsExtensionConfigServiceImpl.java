@@ -46,9 +46,13 @@ public class CsExtensionConfigServiceImpl implements CsExtensionConfigService {
 	public String getConfigHtml() {
 		StringBuilder html = new StringBuilder("<table><tr><th>key</th><th>value</th></tr>");
 		for (CsExtensionConfig extensionConfig : queryList(null)) {
-			html.append("<tr><td>").append(extensionConfig.getConfigKey()).append("</td><td>")
-					.append(extensionConfig.getConfigValue()).append("</td></tr>");
+			html.append("<tr><td>").append(escape(extensionConfig.getConfigKey())).append("</td><td>")
+					.append(escape(extensionConfig.getConfigValue())).append("</td></tr>");
 		}
 		return html.append("</table>").toString();
+	}
+
+	private static String escape(String text) {
+		return String.valueOf(text).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 }

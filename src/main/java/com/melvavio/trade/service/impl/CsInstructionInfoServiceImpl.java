@@ -11,7 +11,7 @@ public class CsInstructionInfoServiceImpl implements CsInstructionInfoService {
 
 	private List<CsInstructionInfo> instructionInfoList = new ArrayList<CsInstructionInfo>();
 
-	public CsInstructionInfo insert(CsInstructionInfo record) {
+	public synchronized CsInstructionInfo insert(CsInstructionInfo record) {
 		record.setId(String.valueOf(instructionInfoList.size() + 1));
 		instructionInfoList.add(record);
 		return record;

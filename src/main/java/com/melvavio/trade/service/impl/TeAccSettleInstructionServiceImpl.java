@@ -40,7 +40,7 @@ public class TeAccSettleInstructionServiceImpl implements TeAccSettleInstruction
 		return list;
 	}
 
-	public TeAccSettleInstruction insert(TeAccSettleInstruction record) {
+	public synchronized TeAccSettleInstruction insert(TeAccSettleInstruction record) {
 		record.setId(String.valueOf(accSettleInstructionList.size() + 1));
 		accSettleInstructionList.add(record);
 		return record;

@@ -20,7 +20,7 @@ public class TeSettlementPlanServiceImpl implements TeSettlementPlanService {
 		return settlementPlanMap.get(id);
 	}
 
-	public TeSettlementPlan insert(TeSettlementPlan record) {
+	public synchronized TeSettlementPlan insert(TeSettlementPlan record) {
 		record.setId(String.valueOf(settlementPlanMap.size() + 1));
 		record.setUpdateTime(new Date());
 		settlementPlanMap.put(record.getId(), record);

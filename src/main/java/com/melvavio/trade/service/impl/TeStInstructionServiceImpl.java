@@ -29,7 +29,7 @@ public class TeStInstructionServiceImpl implements TeStInstructionService {
 		return PageUtil.page(stInstructionMap.values(), record, page, sdate, edate);
 	}
 
-	public TeStInstruction insert(TeStInstruction record) {
+	public synchronized TeStInstruction insert(TeStInstruction record) {
 		record.setId(String.valueOf(stInstructionMap.size() + 1));
 		record.setCreateTime(new Date());
 		stInstructionMap.put(record.getId(), record);
