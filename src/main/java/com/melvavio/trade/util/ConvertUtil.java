@@ -2,7 +2,6 @@ package com.melvavio.trade.util;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.alibaba.fastjson.parser.Feature;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
@@ -12,23 +11,21 @@ import java.util.Map;
 public class ConvertUtil {
 
 
-    public static Object tranJson2RtnObj(String rntJson, Method invokeMethod) {
+    public static Object tranJson2RtnObj(String rtnJson, Method invokeMethod) {
         Object rtnObj = null;
-        if (rntJson == null)
+        if (rtnJson == null)
             return null;
         Class clazz = invokeMethod.getReturnType();
         Type rtnType = invokeMethod.getGenericReturnType();
         if (clazz.isArray()) {
 
         } else if (Collection.class.isAssignableFrom(clazz) || Map.class.isAssignableFrom(clazz)) {
-            Type fatherType = invokeMethod.getGenericReturnType();
-
-            rtnObj = JSON.parseObject(rntJson, rtnType, new Feature[0]);
-        } else if (rntJson.indexOf("{") == 0 || rntJson.indexOf("[") == 0) {
-            rtnObj = JSON.parseObject(rntJson, rtnType, new Feature[0]);
+            rtnObj = JSON.parseObject(rtnJson, rtnType);
+        } else if (rtnJson.indexOf("{") == 0 || rtnJson.indexOf("[") == 0) {
+            rtnObj = JSON.parseObject(rtnJson, rtnType);
         } else {
             // plain values are quoted so they parse as a JSON string
-            rtnObj = JSON.parseObject(JSON.toJSONString(rntJson), rtnType, new Feature[0]);
+            rtnObj = JSON.parseObject(JSON.toJSONString(rtnJson), rtnType);
         }
         return rtnObj;
     }
