@@ -43,6 +43,6 @@ public interface TeStInstructionService {
 	/**
 	 * 根据运行指令ID查询
 	 */
-	TeStInstruction querystInstruction(String stInstructionId);
+	TeStInstruction queryStInstruction(String stInstructionId);
 	
 }

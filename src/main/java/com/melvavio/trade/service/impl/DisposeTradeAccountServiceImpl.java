@@ -42,7 +42,7 @@ public class DisposeTradeAccountServiceImpl implements DisposeTradeAccountServic
 	 * 账务系统拒绝即交易失败; 否则记入账分录, 运行指令的末条分录入账后指令成功 (分录按序入账), 方案的指令都成功后方案、申请、订单完成
 	 */
 	public void disposeTradeAccount(ApiBaseResponse<AccountModel> accountInfo) {
-		TeStInstruction stInstruction = teStInstructionService.querystInstruction(accountInfo.getResult().getInstructionId());
+		TeStInstruction stInstruction = teStInstructionService.queryStInstruction(accountInfo.getResult().getInstructionId());
 		String tradeSeqNo = stInstruction.getTradeSeqNo();
 		try {
 			if (!RetStatusEnum.SUCCESS.name().equals(accountInfo.getCode())) {

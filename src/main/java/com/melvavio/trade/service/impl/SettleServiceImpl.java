@@ -30,7 +30,7 @@ public class SettleServiceImpl implements SettleService {
 
 	@SuppressWarnings("unchecked")
 	public void settle(SettleInfo settleInfo) {
-		TeStInstruction stInstruction = teStInstructionService.querystInstruction(settleInfo.getStInstructionId());
+		TeStInstruction stInstruction = teStInstructionService.queryStInstruction(settleInfo.getStInstructionId());
 		try {
 			stInstruction.setStatus(StInstructionStatus.P);
 			teStInstructionService.update(stInstruction);

@@ -27,7 +27,7 @@ public class TeAccSettleInstructionServiceImpl implements TeAccSettleInstruction
 	private List<TeAccSettleInstruction> accSettleInstructionList = new ArrayList<TeAccSettleInstruction>();
 
 	public List<TeAccInstruction> findAccInstructionByInstructionId(String instructionId) {
-		TeStInstruction stInstruction = teStInstructionService.querystInstruction(instructionId);
+		TeStInstruction stInstruction = teStInstructionService.queryStInstruction(instructionId);
 		List<TeAccInstruction> list = new ArrayList<TeAccInstruction>();
 		for (CsInstructionInfo info : csInstructionInfoService.queryCsInstructionInfoByTradeSeqNo(stInstruction.getTradeSeqNo())) {
 			if (info.getClearInstructionCode().equals(stInstruction.getClearInstructionCode())) {
@@ -50,7 +50,7 @@ public class TeAccSettleInstructionServiceImpl implements TeAccSettleInstruction
 		List<AccSettleInstruction> list = new ArrayList<AccSettleInstruction>();
 		for (TeAccSettleInstruction record : accSettleInstructionList) {
 			if (record.getTradeSeqNo().equals(tradeSeqNo))
-				list.add(ConvertUtil.merge(AccSettleInstruction.class, teStInstructionService.querystInstruction(record.getStInstructionId()), record));
+				list.add(ConvertUtil.merge(AccSettleInstruction.class, teStInstructionService.queryStInstruction(record.getStInstructionId()), record));
 		}
 		return list;
 	}

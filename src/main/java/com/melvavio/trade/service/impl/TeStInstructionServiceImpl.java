@@ -41,7 +41,7 @@ public class TeStInstructionServiceImpl implements TeStInstructionService {
 		return record;
 	}
 
-	public TeStInstruction querystInstruction(String stInstructionId) {
+	public TeStInstruction queryStInstruction(String stInstructionId) {
 		return stInstructionMap.get(stInstructionId);
 	}
 }
