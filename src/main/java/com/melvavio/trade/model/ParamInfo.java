@@ -31,7 +31,7 @@ public class ParamInfo {
 	private ClearApply clearApply;
 	
 	//指令配置表
-	private List<InstructionConfig> instructionConfiglist;
+	private List<InstructionConfig> instructionConfigList;
 	
 	//交易方案
 	private TeSettlementPlan teSettlementPlan;
@@ -107,13 +107,13 @@ public class ParamInfo {
 		this.clearApply = clearApply;
 	}
 
-	public List<InstructionConfig> getInstructionConfiglist() {
-		return instructionConfiglist;
+	public List<InstructionConfig> getInstructionConfigList() {
+		return instructionConfigList;
 	}
 
-	public void setInstructionConfiglist(
-			List<InstructionConfig> instructionConfiglist) {
-		this.instructionConfiglist = instructionConfiglist;
+	public void setInstructionConfigList(
+			List<InstructionConfig> instructionConfigList) {
+		this.instructionConfigList = instructionConfigList;
 	}
 
 	public TeSettlementPlan getTeSettlementPlan() {
@@ -139,8 +139,8 @@ public class ParamInfo {
 				+ ", csInstructionList=" + csInstructionList
 				+ ", instructionConfigMap=" + instructionConfigMap
 				+ ", instructionInfoMap=" + instructionInfoMap
-				+ ", clearApply=" + clearApply + ", instructionConfiglist="
-				+ instructionConfiglist + ", teSettlementPlan="
+				+ ", clearApply=" + clearApply + ", instructionConfigList="
+				+ instructionConfigList + ", teSettlementPlan="
 				+ teSettlementPlan + ", instructionList=" + instructionList
 				+ "]";
 	}

@@ -101,7 +101,7 @@ public class ClearServiceImpl implements ClearService {
 				configs.add(config);
 			}
 		}
-		paramInfo.setInstructionConfiglist(configs);
+		paramInfo.setInstructionConfigList(configs);
 		if (configs.isEmpty()) {
 			return TradeMessage.CS_INSTRUCTION_CONFIG_NULL;
 		}
