@@ -32,7 +32,7 @@ public interface TradeWebService {
 
     ApiBaseResponse<CsConfigModel> delProductInfos(@ScubeParam("ids") String ids);
 
-    Page queryProduct(@ScubeParam("pageNo") int start, @ScubeParam("pageSize") int limit, @ScubeParam("value") CsConfigRequest tpProductInfoForm);
+    Page queryProduct(@ScubeParam("pageNo") int pageNo, @ScubeParam("pageSize") int pageSize, @ScubeParam("value") CsConfigRequest tpProductInfoForm);
 
     ApiBaseResponse<CsConfigModel> addProductTrade(@ScubeParam("tradeForm") CsConfigRequest tpProductTradeForm);
 
@@ -42,7 +42,7 @@ public interface TradeWebService {
 
     ApiBaseResponse<CsConfigModel> delProductTrades(@ScubeParam("ids") String ids);
 
-    Page queryProductTrade(@ScubeParam("pageNo") int start, @ScubeParam("pageSize") int limit, @ScubeParam("value") CsConfigRequest tpProductTradeForm);
+    Page queryProductTrade(@ScubeParam("pageNo") int pageNo, @ScubeParam("pageSize") int pageSize, @ScubeParam("value") CsConfigRequest tpProductTradeForm);
 
     ApiBaseResponse<CsConfigModel> addInstruction(@ScubeParam("instructionForm") CsConfigRequest tpInstructionPartyForm);
 
@@ -52,7 +52,7 @@ public interface TradeWebService {
 
     ApiBaseResponse<CsConfigModel> delInstructions(@ScubeParam("ids") String ids);
 
-    Page queryInstruction(@ScubeParam("pageNo") int start, @ScubeParam("pageSize") int limit, @ScubeParam("value") CsConfigRequest tpInstructionPartyForm);
+    Page queryInstruction(@ScubeParam("pageNo") int pageNo, @ScubeParam("pageSize") int pageSize, @ScubeParam("value") CsConfigRequest tpInstructionPartyForm);
 
     CsInstructionPartyConfig findInstructionConfig(@ScubeParam("id") String id);
 
@@ -64,7 +64,7 @@ public interface TradeWebService {
 
     ApiBaseResponse<CsConfigModel> delExtensions(@ScubeParam("ids") String ids);
 
-    Page queryExtension(@ScubeParam("pageNo") int start, @ScubeParam("pageSize") int limit, @ScubeParam("value") CsConfigRequest tpExtensiveParamForm);
+    Page queryExtension(@ScubeParam("pageNo") int pageNo, @ScubeParam("pageSize") int pageSize, @ScubeParam("value") CsConfigRequest tpExtensiveParamForm);
 
     public List<Map> queryPartyRole();
 }

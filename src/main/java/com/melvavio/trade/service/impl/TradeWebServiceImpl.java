@@ -82,8 +82,8 @@ public class TradeWebServiceImpl implements TradeWebService {
 		return response();
 	}
 
-	public Page queryProduct(int start, int limit, CsConfigRequest form) {
-		return csProductInfoService.queryListByParam(form == null ? null : form.getProductInfo(), new Page(start, limit));
+	public Page queryProduct(int pageNo, int pageSize, CsConfigRequest form) {
+		return csProductInfoService.queryListByParam(form == null ? null : form.getProductInfo(), new Page(pageNo, pageSize));
 	}
 
 	public ApiBaseResponse<CsConfigModel> addProductTrade(CsConfigRequest form) {
@@ -108,8 +108,8 @@ public class TradeWebServiceImpl implements TradeWebService {
 		return response();
 	}
 
-	public Page queryProductTrade(int start, int limit, CsConfigRequest form) {
-		return csProductTradeService.queryListByParam(form == null ? null : first(form.getProductTradeList()), new Page(start, limit));
+	public Page queryProductTrade(int pageNo, int pageSize, CsConfigRequest form) {
+		return csProductTradeService.queryListByParam(form == null ? null : first(form.getProductTradeList()), new Page(pageNo, pageSize));
 	}
 
 	public ApiBaseResponse<CsConfigModel> addInstruction(CsConfigRequest form) {
@@ -145,9 +145,9 @@ public class TradeWebServiceImpl implements TradeWebService {
 		return response();
 	}
 
-	public Page queryInstruction(int start, int limit, CsConfigRequest form) {
+	public Page queryInstruction(int pageNo, int pageSize, CsConfigRequest form) {
 		return csInstructionConfigService.queryListByParam(form == null ? null : first(form.getInstructionConfigList()),
-				new Page(start, limit));
+				new Page(pageNo, pageSize));
 	}
 
 	public CsInstructionPartyConfig findInstructionConfig(String id) {
@@ -182,8 +182,8 @@ public class TradeWebServiceImpl implements TradeWebService {
 		return response();
 	}
 
-	public Page queryExtension(int start, int limit, CsConfigRequest form) {
-		return csExtensionConfigService.queryListByPage(form == null ? null : form.getExtensionConfig(), new Page(start, limit));
+	public Page queryExtension(int pageNo, int pageSize, CsConfigRequest form) {
+		return csExtensionConfigService.queryListByPage(form == null ? null : form.getExtensionConfig(), new Page(pageNo, pageSize));
 	}
 
 	public List<Map> queryPartyRole() {
