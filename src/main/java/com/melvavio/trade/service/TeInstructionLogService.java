@@ -12,18 +12,18 @@ import java.util.List;
 public interface TeInstructionLogService {
 	/**
 	 * 增加运行指令日志
-	 * @param settementPlanId
-	 * @param settlementPlanList
+	 * @param settlementPlanId
+	 * @param stInstructionList
 	 * @throws Exception
 	 */
-	public void addByPlan(String settementPlanId,List settlementPlanList) throws Exception;	
+	public void addByPlan(String settlementPlanId,List stInstructionList) throws Exception;	
 	
 	/**
 	 * 更新运行指令日志
 	 * 
-	 * @param settementPlanId
+	 * @param settlementPlanId
 	 * @param status
 	 */
-	public void updateByPlan(String settementPlanId,TeSettlementPlanStatus status);
+	public void updateByPlan(String settlementPlanId,TeSettlementPlanStatus status);
 	
 }

@@ -24,7 +24,7 @@ public interface TeSettlementPlanService {
 	TeSettlementPlan update(TeSettlementPlan record);
 	
 	//查询非完全成功的方案
-	public List<TeSettlementPlan> queryByStateTenMin(String settlebleStatus);
+	public List<TeSettlementPlan> queryByStateTenMin(String status);
 	
 	//根据交易流水号查询所有方案
 	 List<TeSettlementPlan> queryByTradeSeqNo(String tradeSeqNo);

@@ -13,12 +13,12 @@ public class TeInstructionLogServiceImpl implements TeInstructionLogService {
 
 	private Map<String, TeSettlementPlanStatus> planStatusLogMap = new LinkedHashMap<String, TeSettlementPlanStatus>();
 
-	public void addByPlan(String settementPlanId, List settlementPlanList) {
-		instructionLogMap.put(settementPlanId, new ArrayList(settlementPlanList));
-		planStatusLogMap.put(settementPlanId, TeSettlementPlanStatus.P);
+	public void addByPlan(String settlementPlanId, List stInstructionList) {
+		instructionLogMap.put(settlementPlanId, new ArrayList(stInstructionList));
+		planStatusLogMap.put(settlementPlanId, TeSettlementPlanStatus.P);
 	}
 
-	public void updateByPlan(String settementPlanId, TeSettlementPlanStatus status) {
-		planStatusLogMap.put(settementPlanId, status);
+	public void updateByPlan(String settlementPlanId, TeSettlementPlanStatus status) {
+		planStatusLogMap.put(settlementPlanId, status);
 	}
 }

@@ -37,10 +37,10 @@ public class TeSettlementPlanServiceImpl implements TeSettlementPlanService {
 		return record;
 	}
 
-	public List<TeSettlementPlan> queryByStateTenMin(String settlebleStatus) {
+	public List<TeSettlementPlan> queryByStateTenMin(String status) {
 		List<TeSettlementPlan> list = new ArrayList<TeSettlementPlan>();
 		for (TeSettlementPlan plan : settlementPlanMap.values()) {
-			if (plan.getStatus().name().equals(settlebleStatus) && plan.getUpdateTime().getTime() < System.currentTimeMillis() - 600000L) {
+			if (plan.getStatus().name().equals(status) && plan.getUpdateTime().getTime() < System.currentTimeMillis() - 600000L) {
 				list.add(plan);
 			}
 		}
