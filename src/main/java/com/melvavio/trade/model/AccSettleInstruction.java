@@ -251,7 +251,7 @@ public class AccSettleInstruction {
 
 	@Override
 	public String toString() {
-		return "TeAccSettleInstructionVO [id=" + id + ", tradeSeqNo="
+		return "AccSettleInstruction [id=" + id + ", tradeSeqNo="
 				+ tradeSeqNo + ", clearInstructionCode="
 				+ clearInstructionCode + ", planId=" + planId
 				+ ", instructionType=" + instructionType + ", productCode="
